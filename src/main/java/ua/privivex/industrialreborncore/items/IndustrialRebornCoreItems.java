@@ -1,0 +1,60 @@
+package ua.privivex.industrialreborncore.items;
+
+import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class IndustrialRebornCoreItems {
+
+	@ObjectHolder("industrialreborncore:factory_key")
+	public static FactoryKey factory_key;
+
+	@ObjectHolder("industrialreborncore:factory_key_pattern")
+	public static FactoryKeyPattern factory_key_pattern;
+
+	@ObjectHolder("industrialreborncore:tool_box")
+	public static ToolBox tool_box;
+
+	@ObjectHolder("industrialreborncore:mob_drops_box")
+	public static MobDropsBox mob_drops_box;
+	
+	@ObjectHolder("industrialreborncore:food_box")
+	public static FoodBox food_box;
+	
+	@ObjectHolder("industrialreborncore:box")
+	public static Box box;
+	
+	@ObjectHolder("industrialreborncore:botania_box")
+	public static BotaniaBox botania_box;
+	
+	@ObjectHolder("industrialreborncore:box_of_nature")
+	public static BoxOfNature box_of_nature;
+	
+	@ObjectHolder("industrialreborncore:druid_box")
+	public static DruidBox druid_box;
+	
+	@ObjectHolder("industrialreborncore:engineer_box")
+	public static EngineerBox engineer_box;
+
+	@ObjectHolder("industrialreborncore:magicians_box")
+	public static MagiciansBox magicians_box;
+
+	/**
+	 * Client only. Must run after the holders are filled, since any field still null throws a
+	 * NullPointerException here and stops the remaining calls.
+	 */
+	@SideOnly(Side.CLIENT)
+	public static void initModels() {
+		factory_key.initModel();
+		factory_key_pattern.initModel();
+		tool_box.initModel();
+		mob_drops_box.initModel();
+		food_box.initModel();
+		box.initModel();
+		botania_box.initModel();
+		box_of_nature.initModel();
+		druid_box.initModel();
+		engineer_box.initModel();
+		magicians_box.initModel();
+	}
+}
