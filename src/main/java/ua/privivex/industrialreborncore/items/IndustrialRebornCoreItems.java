@@ -1,5 +1,8 @@
 package ua.privivex.industrialreborncore.items;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,4 +60,38 @@ public class IndustrialRebornCoreItems {
 		engineer_box.initModel();
 		magicians_box.initModel();
 	}
+
+	public static class ItemBase extends Item {
+
+		public ItemBase() {
+			setRegistryName("industrialreborncore", getClass().getSimpleName().replaceAll("(.)([A-Z])", "$1_$2").toLowerCase());
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void initModel() {
+			ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
+		}
+	}
+
+	public static class FactoryKey extends ItemBase {}
+
+	public static class FactoryKeyPattern extends ItemBase {}
+
+	public static class ToolBox extends ItemBase {}
+
+	public static class MobDropsBox extends ItemBase {}
+
+	public static class FoodBox extends ItemBase {}
+
+	public static class Box extends ItemBase {}
+
+	public static class BotaniaBox extends ItemBase {}
+
+	public static class BoxOfNature extends ItemBase {}
+
+	public static class DruidBox extends ItemBase {}
+
+	public static class EngineerBox extends ItemBase {}
+
+	public static class MagiciansBox extends ItemBase {}
 }

@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find -name "*.java")
+	java -cp out ua.privivex.industrialreborncore.items.IndustrialRebornCoreItemsTest

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String path, String variant) {}
